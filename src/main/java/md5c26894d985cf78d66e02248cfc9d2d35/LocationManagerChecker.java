@@ -31,19 +31,19 @@ public class LocationManagerChecker
 	 * The second Activate argument names the managed parameter types, and these must line up with
 	 * the object array. Here that is one Activity.
 	 */
-	public LocationManagerChecker (android.app.Activity p0)
+	public LocationManagerChecker (android.app.Activity activity)
 	{
 		super ();
 		if (getClass () == LocationManagerChecker.class)
-			mono.android.TypeManager.Activate ("fujitec.droid.Helpers.LocationManagerChecker, fujitec.droid", "Android.App.Activity, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("fujitec.droid.Helpers.LocationManagerChecker, fujitec.droid", "Android.App.Activity, Mono.Android", this, new java.lang.Object[] { activity });
 	}
 
-	public void onComplete (com.google.android.gms.tasks.Task p0)
+	public void onComplete (com.google.android.gms.tasks.Task task)
 	{
-		n_onComplete (p0);
+		n_onComplete (task);
 	}
 
-	private native void n_onComplete (com.google.android.gms.tasks.Task p0);
+	private native void n_onComplete (com.google.android.gms.tasks.Task task);
 
 	private java.util.ArrayList refList;
 	/**

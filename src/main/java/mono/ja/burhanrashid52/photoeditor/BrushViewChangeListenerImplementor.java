@@ -52,20 +52,20 @@ public class BrushViewChangeListenerImplementor
 	private native void n_onStopDrawing ();
 
 
-	public void onViewAdd (ja.burhanrashid52.photoeditor.BrushDrawingView p0)
+	public void onViewAdd (ja.burhanrashid52.photoeditor.BrushDrawingView brushDrawingView)
 	{
-		n_onViewAdd (p0);
+		n_onViewAdd (brushDrawingView);
 	}
 
-	private native void n_onViewAdd (ja.burhanrashid52.photoeditor.BrushDrawingView p0);
+	private native void n_onViewAdd (ja.burhanrashid52.photoeditor.BrushDrawingView brushDrawingView);
 
 
-	public void onViewRemoved (ja.burhanrashid52.photoeditor.BrushDrawingView p0)
+	public void onViewRemoved (ja.burhanrashid52.photoeditor.BrushDrawingView brushDrawingView)
 	{
-		n_onViewRemoved (p0);
+		n_onViewRemoved (brushDrawingView);
 	}
 
-	private native void n_onViewRemoved (ja.burhanrashid52.photoeditor.BrushDrawingView p0);
+	private native void n_onViewRemoved (ja.burhanrashid52.photoeditor.BrushDrawingView brushDrawingView);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

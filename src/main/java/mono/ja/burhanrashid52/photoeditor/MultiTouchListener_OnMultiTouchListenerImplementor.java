@@ -28,20 +28,20 @@ public class MultiTouchListener_OnMultiTouchListenerImplementor
 			mono.android.TypeManager.Activate ("JA.Burhanrashid52.Photoeditor.MultiTouchListener+IOnMultiTouchListenerImplementor, PhotoEditor", "", this, new java.lang.Object[] {  });
 	}
 
-	public void onEditTextClickListener (java.lang.String p0, int p1)
+	public void onEditTextClickListener (java.lang.String text, int colorCode)
 	{
-		n_onEditTextClickListener (p0, p1);
+		n_onEditTextClickListener (text, colorCode);
 	}
 
-	private native void n_onEditTextClickListener (java.lang.String p0, int p1);
+	private native void n_onEditTextClickListener (java.lang.String text, int colorCode);
 
 
-	public void onRemoveView (android.view.View p0)
+	public void onRemoveView (android.view.View removedView)
 	{
-		n_onRemoveView (p0);
+		n_onRemoveView (removedView);
 	}
 
-	private native void n_onRemoveView (android.view.View p0);
+	private native void n_onRemoveView (android.view.View removedView);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

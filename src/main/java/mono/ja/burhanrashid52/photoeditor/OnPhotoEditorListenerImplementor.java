@@ -33,60 +33,60 @@ public class OnPhotoEditorListenerImplementor
 			mono.android.TypeManager.Activate ("JA.Burhanrashid52.Photoeditor.IOnPhotoEditorListenerImplementor, PhotoEditor", "", this, new java.lang.Object[] {  });
 	}
 
-	public void onAddViewListener (ja.burhanrashid52.photoeditor.ViewType p0, int p1)
+	public void onAddViewListener (ja.burhanrashid52.photoeditor.ViewType viewType, int numberOfAddedViews)
 	{
-		n_onAddViewListener (p0, p1);
+		n_onAddViewListener (viewType, numberOfAddedViews);
 	}
 
-	private native void n_onAddViewListener (ja.burhanrashid52.photoeditor.ViewType p0, int p1);
+	private native void n_onAddViewListener (ja.burhanrashid52.photoeditor.ViewType viewType, int numberOfAddedViews);
 
 
 	/**
 	 * The argument order of view, text and int is passed unchanged to the native side and matches
 	 * the signature string.
 	 */
-	public void onEditTextChangeListener (android.view.View p0, java.lang.String p1, int p2)
+	public void onEditTextChangeListener (android.view.View rootView, java.lang.String text, int colorCode)
 	{
-		n_onEditTextChangeListener (p0, p1, p2);
+		n_onEditTextChangeListener (rootView, text, colorCode);
 	}
 
-	private native void n_onEditTextChangeListener (android.view.View p0, java.lang.String p1, int p2);
+	private native void n_onEditTextChangeListener (android.view.View rootView, java.lang.String text, int colorCode);
 
 
 	/**
 	 * This overload carries only an int. It and the ViewType overload below each forward to their
 	 * own native counterpart, so both must stay registered.
 	 */
-	public void onRemoveViewListener (int p0)
+	public void onRemoveViewListener (int numberOfAddedViews)
 	{
-		n_onRemoveViewListener (p0);
+		n_onRemoveViewListener (numberOfAddedViews);
 	}
 
-	private native void n_onRemoveViewListener (int p0);
+	private native void n_onRemoveViewListener (int numberOfAddedViews);
 
 
-	public void onRemoveViewListener (ja.burhanrashid52.photoeditor.ViewType p0, int p1)
+	public void onRemoveViewListener (ja.burhanrashid52.photoeditor.ViewType viewType, int numberOfAddedViews)
 	{
-		n_onRemoveViewListener (p0, p1);
+		n_onRemoveViewListener (viewType, numberOfAddedViews);
 	}
 
-	private native void n_onRemoveViewListener (ja.burhanrashid52.photoeditor.ViewType p0, int p1);
+	private native void n_onRemoveViewListener (ja.burhanrashid52.photoeditor.ViewType viewType, int numberOfAddedViews);
 
 
-	public void onStartViewChangeListener (ja.burhanrashid52.photoeditor.ViewType p0)
+	public void onStartViewChangeListener (ja.burhanrashid52.photoeditor.ViewType viewType)
 	{
-		n_onStartViewChangeListener (p0);
+		n_onStartViewChangeListener (viewType);
 	}
 
-	private native void n_onStartViewChangeListener (ja.burhanrashid52.photoeditor.ViewType p0);
+	private native void n_onStartViewChangeListener (ja.burhanrashid52.photoeditor.ViewType viewType);
 
 
-	public void onStopViewChangeListener (ja.burhanrashid52.photoeditor.ViewType p0)
+	public void onStopViewChangeListener (ja.burhanrashid52.photoeditor.ViewType viewType)
 	{
-		n_onStopViewChangeListener (p0);
+		n_onStopViewChangeListener (viewType);
 	}
 
-	private native void n_onStopViewChangeListener (ja.burhanrashid52.photoeditor.ViewType p0);
+	private native void n_onStopViewChangeListener (ja.burhanrashid52.photoeditor.ViewType viewType);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -26,20 +26,20 @@ public class PhotoEditor_OnSaveListenerImplementor
 			mono.android.TypeManager.Activate ("JA.Burhanrashid52.Photoeditor.PhotoEditor+IOnSaveListenerImplementor, PhotoEditor", "", this, new java.lang.Object[] {  });
 	}
 
-	public void onFailure (java.lang.Exception p0)
+	public void onFailure (java.lang.Exception exception)
 	{
-		n_onFailure (p0);
+		n_onFailure (exception);
 	}
 
-	private native void n_onFailure (java.lang.Exception p0);
+	private native void n_onFailure (java.lang.Exception exception);
 
 
-	public void onSuccess (java.lang.String p0)
+	public void onSuccess (java.lang.String imagePath)
 	{
-		n_onSuccess (p0);
+		n_onSuccess (imagePath);
 	}
 
-	private native void n_onSuccess (java.lang.String p0);
+	private native void n_onSuccess (java.lang.String imagePath);
 
 	private java.util.ArrayList refList;
 	/**

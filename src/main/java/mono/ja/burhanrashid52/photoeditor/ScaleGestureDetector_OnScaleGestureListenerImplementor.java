@@ -30,28 +30,28 @@ public class ScaleGestureDetector_OnScaleGestureListenerImplementor
 			mono.android.TypeManager.Activate ("JA.Burhanrashid52.Photoeditor.ScaleGestureDetector+IOnScaleGestureListenerImplementor, PhotoEditor", "", this, new java.lang.Object[] {  });
 	}
 
-	public boolean onScale (android.view.View p0, ja.burhanrashid52.photoeditor.ScaleGestureDetector p1)
+	public boolean onScale (android.view.View view, ja.burhanrashid52.photoeditor.ScaleGestureDetector detector)
 	{
-		return n_onScale (p0, p1);
+		return n_onScale (view, detector);
 	}
 
-	private native boolean n_onScale (android.view.View p0, ja.burhanrashid52.photoeditor.ScaleGestureDetector p1);
+	private native boolean n_onScale (android.view.View view, ja.burhanrashid52.photoeditor.ScaleGestureDetector detector);
 
 
-	public boolean onScaleBegin (android.view.View p0, ja.burhanrashid52.photoeditor.ScaleGestureDetector p1)
+	public boolean onScaleBegin (android.view.View view, ja.burhanrashid52.photoeditor.ScaleGestureDetector detector)
 	{
-		return n_onScaleBegin (p0, p1);
+		return n_onScaleBegin (view, detector);
 	}
 
-	private native boolean n_onScaleBegin (android.view.View p0, ja.burhanrashid52.photoeditor.ScaleGestureDetector p1);
+	private native boolean n_onScaleBegin (android.view.View view, ja.burhanrashid52.photoeditor.ScaleGestureDetector detector);
 
 
-	public void onScaleEnd (android.view.View p0, ja.burhanrashid52.photoeditor.ScaleGestureDetector p1)
+	public void onScaleEnd (android.view.View view, ja.burhanrashid52.photoeditor.ScaleGestureDetector detector)
 	{
-		n_onScaleEnd (p0, p1);
+		n_onScaleEnd (view, detector);
 	}
 
-	private native void n_onScaleEnd (android.view.View p0, ja.burhanrashid52.photoeditor.ScaleGestureDetector p1);
+	private native void n_onScaleEnd (android.view.View view, ja.burhanrashid52.photoeditor.ScaleGestureDetector detector);
 
 	private java.util.ArrayList refList;
 	/**
